@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Bukkit's Material.
+ */
+package org.bukkit;
+
+public enum Material {
+    AIR, STONE, DIAMOND
+}
