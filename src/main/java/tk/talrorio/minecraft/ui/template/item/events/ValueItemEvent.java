@@ -12,7 +12,7 @@ import tk.talrorio.minecraft.ui.template.item.ValueItem;
 
 public interface ValueItemEvent {
 
-    boolean onEvent(float value, Player player, ValueItem value_item);
+    boolean onEvent(float value, Player player, ValueItem valueItem);
 
     /**
      * Empty default, so implementations need not override it.
